@@ -1,0 +1,23 @@
+package org.selroren.sqlx_0_3_9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.selroren.ddlx_0_3_9.Column;
+
+/**
+ * JAXB binding for the blob type; XmlSeeAlso adds the ddlx Blob subclass.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "blob")
+@XmlSeeAlso({
+    org.selroren.ddlx_0_3_9.Blob.class
+})
+public class Blob
+    extends Column
+{
+
+
+}

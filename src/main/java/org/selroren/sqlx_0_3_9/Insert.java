@@ -1,0 +1,14 @@
+package org.selroren.sqlx_0_3_9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the insert type, which declares no fields or attributes here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "insert")
+public class Insert {
+
+}
