@@ -4322,7 +4322,7 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
         if (_actions$Local != null ? !_actions$Local.equals(that._actions$Local) : that._actions$Local != null)
           return _$$failEquals();
 
-        return true;
+        return super.equals(obj);
       }
 
       @Override
