@@ -2174,8 +2174,7 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
         if (this == obj)
           return true;
 
-        // The type check is against the named type, not Column, before the cast below.
-        if (!($Named.class.isInstance(obj)))
+        if (!(Column.class.isInstance(obj)))
           return _$$failEquals();
 
         final Column that = (Column)obj;

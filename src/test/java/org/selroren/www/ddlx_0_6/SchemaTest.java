@@ -224,7 +224,12 @@ public class SchemaTest {
   }
 
   @Test
-  public void triggersCompareByTheirStatement() throws Exception {
+  public void elementsCompareByWhatTheyHold() throws Exception {
+    final xLygluGCXAA.Schema.Table.Constraints constraints = schema("<ddlx:table name=\"t\"><ddlx:column name=\"a\" xsi:type=\"ddlx:int\"/><ddlx:constraints>" +
+      "<ddlx:primaryKey><ddlx:column name=\"a\"/></ddlx:primaryKey><ddlx:foreignKey references=\"u\"><ddlx:column name=\"a\" references=\"b\"/></ddlx:foreignKey>" +
+      "</ddlx:constraints></ddlx:table>").getTable(0).getConstraints();
+    assertNotEquals(constraints.getForeignKey(0).getColumn(0), constraints.getPrimaryKey().getColumn(0));
+
     final String table = "<ddlx:table name=\"t\"><ddlx:column name=\"a\" xsi:type=\"ddlx:int\"/><ddlx:triggers><ddlx:trigger time=\"BEFORE\" actions=\"DELETE\">%s</ddlx:trigger></ddlx:triggers></ddlx:table>";
     final xLygluGCXAA.$Triggers.Trigger trigger = schema(String.format(table, "DELETE FROM a;")).getTable(0).getTriggers().getTrigger(0);
     assertEquals(trigger, schema(String.format(table, "DELETE FROM a;")).getTable(0).getTriggers().getTrigger(0));
