@@ -3160,6 +3160,10 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
       if (!(obj instanceof $Columns))
         return _$$failEquals();
 
+      final $Columns that = ($Columns)obj;
+      if (this._columnLocal != null ? !this._columnLocal.equals(that._columnLocal) : that._columnLocal != null)
+        return _$$failEquals();
+
       return super.equals(obj);
     }
 
@@ -25274,7 +25278,20 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
           if (!(obj instanceof Constraints))
             return _$$failEquals();
 
-          return true;
+          final Constraints that = (Constraints)obj;
+          if (this._primaryKeyLocal != null ? !this._primaryKeyLocal.equals(that._primaryKeyLocal) : that._primaryKeyLocal != null)
+            return _$$failEquals();
+
+          if (this._foreignKeyLocal != null ? !this._foreignKeyLocal.equals(that._foreignKeyLocal) : that._foreignKeyLocal != null)
+            return _$$failEquals();
+
+          if (this._uniqueLocal != null ? !this._uniqueLocal.equals(that._uniqueLocal) : that._uniqueLocal != null)
+            return _$$failEquals();
+
+          if (this._checkLocal != null ? !this._checkLocal.equals(that._checkLocal) : that._checkLocal != null)
+            return _$$failEquals();
+
+          return super.equals(obj);
         }
 
         @Override

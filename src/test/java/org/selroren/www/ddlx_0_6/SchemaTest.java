@@ -230,6 +230,16 @@ public class SchemaTest {
       "</ddlx:constraints></ddlx:table>").getTable(0).getConstraints();
     assertNotEquals(constraints.getForeignKey(0).getColumn(0), constraints.getPrimaryKey().getColumn(0));
 
+    final String constrained = "<ddlx:table name=\"t\"><ddlx:column name=\"a\" xsi:type=\"ddlx:int\"/><ddlx:column name=\"b\" xsi:type=\"ddlx:int\"/><ddlx:constraints>%s</ddlx:constraints></ddlx:table>";
+    final String[] kinds = {"<ddlx:primaryKey><ddlx:column name=\"%s\"/></ddlx:primaryKey>", "<ddlx:foreignKey references=\"u\"><ddlx:column name=\"%s\" references=\"c\"/></ddlx:foreignKey>", "<ddlx:unique><ddlx:column name=\"%s\"/></ddlx:unique>", "<ddlx:check column=\"%s\" operator=\"gt\" value=\"0\"/>"};
+    for (final String kind : kinds) {
+      final xLygluGCXAA.Schema.Table.Constraints a = schema(String.format(constrained, String.format(kind, "a"))).getTable(0).getConstraints();
+      assertEquals(a, schema(String.format(constrained, String.format(kind, "a"))).getTable(0).getConstraints());
+      assertEquals(a.hashCode(), schema(String.format(constrained, String.format(kind, "a"))).getTable(0).getConstraints().hashCode());
+      assertNotEquals(kind, a, schema(String.format(constrained, String.format(kind, "b"))).getTable(0).getConstraints());
+      assertNotEquals(kind, a, schema(String.format(constrained, "")).getTable(0).getConstraints());
+    }
+
     final String table = "<ddlx:table name=\"t\"><ddlx:column name=\"a\" xsi:type=\"ddlx:int\"/><ddlx:triggers><ddlx:trigger time=\"BEFORE\" actions=\"DELETE\">%s</ddlx:trigger></ddlx:triggers></ddlx:table>";
     final xLygluGCXAA.$Triggers.Trigger trigger = schema(String.format(table, "DELETE FROM a;")).getTable(0).getTriggers().getTrigger(0);
     assertEquals(trigger, schema(String.format(table, "DELETE FROM a;")).getTable(0).getTriggers().getTrigger(0));
